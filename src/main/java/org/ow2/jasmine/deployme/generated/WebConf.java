@@ -1,0 +1,4 @@
+package org.ow2.jasmine.deployme.generated;
+
+public class WebConf {
+}
