@@ -38,9 +38,10 @@ public class BindingTest {
         topology.applications.application.add(factory.createTopologyApplicationsApplication());
         topology.applications.application.add(factory.createTopologyApplicationsApplication());
 
+        JAXBContext context = context();
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(topology, xml);
-        Topology read = (Topology) context().createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        context.createMarshaller().marshal(topology, xml);
+        Topology read = (Topology) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
 
         Topology.Domains.Domain readDomain = read.domains.domain.get(0);
         assertEquals(1, read.domains.domain.size());
